@@ -65,12 +65,8 @@ public class AnalyticsEvent extends EventDataWithSession {
         this.experienceCloudId = experienceCloudId;
     }
 
-    /**
-     * The parameter is named visitorId, but it sets experienceCloudId, which is written as
-     * experience_cloud_id.
-     */
-    public AnalyticsEvent withExperienceCloudId(String visitorId) {
-        this.experienceCloudId = visitorId;
+    public AnalyticsEvent withExperienceCloudId(String experienceCloudId) {
+        this.experienceCloudId = experienceCloudId;
         return this;
     }
 
