@@ -95,11 +95,11 @@ public class PageIdentity {
     }
 
     public String getFetchUuid() {
-          return fetchUuid;
+        return fetchUuid;
     }
 
     public void setFetchUuid(String fetchUuid) {
-          this.fetchUuid = fetchUuid;
+        this.fetchUuid = fetchUuid;
     }
 
     public PageIdentity withFetchUuid(String fetchUuid) {
